@@ -1,0 +1,18 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
+import java.util.List;
+import java.util.Map;
+
+/** The beans of this service, as the bean container finds them through the ServiceLoader. */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+  @Override
+  public Components getComponents() {
+    List<InjectableBean<?>> beans = List.of(new CurrentVertxRequest_Bean());
+    return new Components(beans, List.of(), List.of(), Map.of());
+  }
+}

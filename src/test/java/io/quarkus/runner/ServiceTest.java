@@ -1,0 +1,57 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The service started as Quarkus.run starts it, on the free port that quarkus.http.port=0 takes. */
+class ServiceTest {
+
+  static final ApplicationImpl app = new ApplicationImpl();
+
+  @BeforeAll
+  static void start() {
+    app.start(new String[0]);
+  }
+
+  @AfterAll
+  static void stop() {
+    app.stop();
+  }
+
+  static HttpResponse<String> send(String method, String path, String... headers) throws Exception {
+    HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + System.getProperty("quarkus.http.port") + path));
+    for (int i = 0; i < headers.length; i += 2) {
+      request.header(headers[i], headers[i + 1]);
+    }
+    return HttpClient.newHttpClient().send(request.method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+  }
+
+  @Test
+  void defaultRouteServesThePageAndResteasyAnswersTheRest() throws Exception {
+    for (String path : new String[] {"/", "/index.html"}) {
+      HttpResponse<String> page = send("GET", path);
+      assertEquals(200, page.statusCode());
+      assertTrue(page.body().contains("<h1>web-service</h1>"), page.body());
+    }
+    HttpResponse<String> missing = send("GET", "/nothing");
+    assertEquals(404, missing.statusCode());
+    assertTrue(missing.body().startsWith("RESTEASY003210"), missing.body());
+  }
+
+  @Test
+  void oldPathsRedirectUnderQ() throws Exception {
+    for (String path : new String[] {"/openapi", "/health", "/health/live", "/health/ready", "/health/group", "/health/well"}) {
+      HttpResponse<String> redirect = send("GET", path);
+      assertEquals(301, redirect.statusCode(), path);
+      assertEquals("/q" + path, redirect.headers().firstValue("location").orElse(null));
+    }
+  }
+}
