@@ -3,10 +3,14 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.arc.Arc;
+import io.smallrye.health.SmallRyeHealthReporter;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,6 +56,29 @@ class ServiceTest {
       HttpResponse<String> redirect = send("GET", path);
       assertEquals(301, redirect.statusCode(), path);
       assertEquals("/q" + path, redirect.headers().firstValue("location").orElse(null));
+    }
+  }
+
+  @Test
+  void healthPathsAnswerUpWithNoChecks() throws Exception {
+    for (String path : new String[] {"/q/health", "/q/health/live", "/q/health/ready", "/q/health/group", "/q/health/well"}) {
+      HttpResponse<String> health = send("GET", path);
+      assertEquals(200, health.statusCode(), path);
+      assertEquals("{\"status\":\"UP\",\"checks\":[]}", health.body().replaceAll("\\s", ""), path);
+    }
+  }
+
+  @Test
+  void aDownCheckGives503() throws Exception {
+    SmallRyeHealthReporter reporter = Arc.container().instance(SmallRyeHealthReporter.class).get();
+    HealthCheck down = () -> HealthCheckResponse.down("disk");
+    reporter.addHealthCheck(down);
+    try {
+      HttpResponse<String> health = send("GET", "/q/health");
+      assertEquals(503, health.statusCode());
+      assertTrue(health.body().replaceAll("\\s", "").contains("{\"name\":\"disk\",\"status\":\"DOWN\"}"), health.body());
+    } finally {
+      reporter.removeHealthCheck(down);
     }
   }
 }

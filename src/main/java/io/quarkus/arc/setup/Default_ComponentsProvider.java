@@ -4,6 +4,7 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
   @Override
   public Components getComponents() {
-    List<InjectableBean<?>> beans = List.of(new CurrentVertxRequest_Bean());
+    List<InjectableBean<?>> beans = List.of(new CurrentVertxRequest_Bean(), new SmallRyeHealthReporter_Bean());
     return new Components(beans, List.of(), List.of(), Map.of());
   }
 }
