@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.junit.jupiter.api.AfterAll;
@@ -79,6 +80,17 @@ class ServiceTest {
       assertTrue(health.body().replaceAll("\\s", "").contains("{\"name\":\"disk\",\"status\":\"DOWN\"}"), health.body());
     } finally {
       reporter.removeHealthCheck(down);
+    }
+  }
+
+  @Test
+  void openApiDocumentAsYamlOrJson() throws Exception {
+    HttpResponse<String> yaml = send("GET", "/q/openapi");
+    assertEquals("application/yaml;charset=UTF-8", yaml.headers().firstValue("content-type").orElse(null));
+    assertTrue(yaml.body().contains("openapi: 3.0.3"), yaml.body());
+    for (HttpResponse<String> json : List.of(send("GET", "/q/openapi", "Accept", "application/json"), send("GET", "/q/openapi?format=json"))) {
+      assertEquals("application/json;charset=UTF-8", json.headers().firstValue("content-type").orElse(null));
+      assertTrue(json.body().contains("\"openapi\" : \"3.0.3\""), json.body());
     }
   }
 }

@@ -3,6 +3,7 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import java.util.List;
@@ -13,7 +14,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
   @Override
   public Components getComponents() {
-    List<InjectableBean<?>> beans = List.of(new CurrentVertxRequest_Bean(), new SmallRyeHealthReporter_Bean());
+    List<InjectableBean<?>> beans = List.of(new CurrentVertxRequest_Bean(), new SmallRyeHealthReporter_Bean(),
+        new OpenApiDocumentService_Bean());
     return new Components(beans, List.of(), List.of(), Map.of());
   }
 }
