@@ -23,6 +23,7 @@ public class ApplicationImpl extends Application {
         new VertxCoreProcessor$build1374212150(),
         new ArcProcessor$initializeContainer1182640235(),
         new VertxHttpProcessor$cors1133494437(),
+        new HttpSecurityProcessor$setupAuthenticationMechanisms1380347541(),
         new SmallRyeOpenApiProcessor$handler1008477339(),
         new StaticResourcesProcessor$runtimeInit1461425010(),
         new ResteasyStandaloneBuildStep$boot1581326391(),

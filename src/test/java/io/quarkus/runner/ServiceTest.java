@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.List;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
@@ -36,7 +37,7 @@ class ServiceTest {
     for (int i = 0; i < headers.length; i += 2) {
       request.header(headers[i], headers[i + 1]);
     }
-    return HttpClient.newHttpClient().send(request.method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+    return HttpClient.newHttpClient().send(request.timeout(Duration.ofSeconds(10)).method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
   }
 
   @Test
@@ -46,6 +47,7 @@ class ServiceTest {
       assertEquals(200, page.statusCode());
       assertTrue(page.body().contains("<h1>web-service</h1>"), page.body());
     }
+    assertTrue(send("GET", "/", "Origin", "http://example.org").headers().firstValue("access-control-allow-origin").isEmpty());
     HttpResponse<String> missing = send("GET", "/nothing");
     assertEquals(404, missing.statusCode());
     assertTrue(missing.body().startsWith("RESTEASY003210"), missing.body());
