@@ -25,7 +25,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
     // its GracefulShutdownFilter argument.
     startupContext.putValue("proxykey113", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).createGracefulShutdownHandler());
 
-    ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey101"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey102"), (java.lang.String) "/q/");
+    ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey101"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey102"), "/q/");
 
     chunkLocals[7] = new java.util.ArrayList();
 
@@ -34,7 +34,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 
     ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[1]).setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey31"));
 
-    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[1]).setPriority((java.lang.Integer) 300);
+    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[1]).setPriority(300);
 
     chunkLocals[2] = chunkLocals[1];
 
@@ -42,7 +42,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 
     ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[3]).setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey52"));
 
-    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[3]).setPriority((java.lang.Integer) 200);
+    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[3]).setPriority(200);
 
     chunkLocals[4] = chunkLocals[3];
 
@@ -50,7 +50,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 
     ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[5]).setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey55"));
 
-    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[5]).setPriority((java.lang.Integer) 100);
+    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) chunkLocals[5]).setPriority(100);
 
     chunkLocals[6] = chunkLocals[5];
 
@@ -72,6 +72,6 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 
     chunkLocals[12] = Config.ShutdownConfig;
 
-    ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey89"), (java.util.function.Consumer) startupContext.getValue("proxykey93"), (java.util.List) chunkLocals[8], (java.util.function.Supplier) startupContext.getValue("proxykey18"), (io.quarkus.runtime.LiveReloadConfig) chunkLocals[9], (java.util.Optional) chunkLocals[10], (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey101"), (java.lang.String) "/", (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.lang.Boolean) false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) chunkLocals[11], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey113"), (io.quarkus.runtime.shutdown.ShutdownConfig) chunkLocals[12], (java.util.concurrent.Executor) startupContext.getValue("proxykey21"));
+    ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey89"), (java.util.function.Consumer) startupContext.getValue("proxykey93"), (java.util.List) chunkLocals[8], (java.util.function.Supplier) startupContext.getValue("proxykey18"), (io.quarkus.runtime.LiveReloadConfig) chunkLocals[9], (java.util.Optional) chunkLocals[10], (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey101"), "/", (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) chunkLocals[11], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey113"), (io.quarkus.runtime.shutdown.ShutdownConfig) chunkLocals[12], (java.util.concurrent.Executor) startupContext.getValue("proxykey21"));
   }
 }

@@ -21,7 +21,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[1] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[1]).setPath((java.lang.String) "/openapi");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[1]).setPath("/openapi");
 
     // This BasicRoute object is used again below for a redirect route on proxykey101, so its path
     // applies on both routers. The route objects in slots 4, 8, 12, 16 and 20 are shared the same
@@ -32,7 +32,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[3] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[3]).setPath((java.lang.String) "/health");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[3]).setPath("/health");
 
     chunkLocals[4] = chunkLocals[3];
 
@@ -46,7 +46,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[7] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[7]).setPath((java.lang.String) "/health/live");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[7]).setPath("/health/live");
 
     chunkLocals[8] = chunkLocals[7];
 
@@ -58,7 +58,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[11] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[11]).setPath((java.lang.String) "/health/ready");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[11]).setPath("/health/ready");
 
     chunkLocals[12] = chunkLocals[11];
 
@@ -70,7 +70,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[15] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[15]).setPath((java.lang.String) "/health/group");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[15]).setPath("/health/group");
 
     chunkLocals[16] = chunkLocals[15];
 
@@ -82,7 +82,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[19] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[19]).setPath((java.lang.String) "/health/well");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[19]).setPath("/health/well");
 
     chunkLocals[20] = chunkLocals[19];
 
@@ -94,9 +94,9 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[23] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[23]).setPath((java.lang.String) "/");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[23]).setPath("/");
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[23]).setOrder((java.lang.Integer) 10001);
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[23]).setOrder(10001);
 
     chunkLocals[24] = chunkLocals[23];
 
@@ -104,15 +104,15 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
 
     chunkLocals[25] = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[25]).setPath((java.lang.String) "/*");
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[25]).setPath("/*");
 
-    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[25]).setOrder((java.lang.Integer) 10001);
+    ((io.quarkus.vertx.http.runtime.BasicRoute) chunkLocals[25]).setOrder(10001);
 
     chunkLocals[26] = chunkLocals[25];
 
     ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey101"), (java.util.function.Function) chunkLocals[26], (io.vertx.core.Handler) startupContext.getValue("proxykey99"), (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
 
-    ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).setNonApplicationRedirectHandler((java.lang.String) "/q/", (java.lang.String) "/");
+    ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).setNonApplicationRedirectHandler("/q/", "/");
 
     // A separate redirect handler is fetched for each of the six framework paths and stored under
     // its own key, proxykey104 to proxykey109. Each one is then read back for its addRoute call.

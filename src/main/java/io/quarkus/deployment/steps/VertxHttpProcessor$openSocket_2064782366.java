@@ -22,7 +22,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     // startServer can throw checked exceptions. The catch passes any Throwable on unchanged,
     // without wrapping it.
     try {
-      ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).startServer((java.util.function.Supplier) startupContext.getValue("proxykey18"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) chunkLocals[1], (io.quarkus.vertx.http.runtime.HttpConfiguration) chunkLocals[2], (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.lang.Boolean) false, (java.lang.Boolean) true, (java.util.function.Supplier) startupContext.getValue("proxykey37"), (java.lang.String) "");
+      ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) chunkLocals[0]).startServer((java.util.function.Supplier) startupContext.getValue("proxykey18"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) chunkLocals[1], (io.quarkus.vertx.http.runtime.HttpConfiguration) chunkLocals[2], (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey37"), "");
     } catch (java.lang.Throwable throwable) {
       // rethrow$ never returns normally. The throw keyword only tells the compiler that the block
       // ends here.
